@@ -67,10 +67,6 @@ public class LList {
     return values;
   }
 
-  public Object[] toArray() {
-    return toList().toArray();
-  }
-
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder("(");

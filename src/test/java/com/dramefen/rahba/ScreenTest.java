@@ -19,8 +19,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.webkit.WebView;
-import android.widget.TextView;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.InputStream;
@@ -83,6 +81,7 @@ public class ScreenTest {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getPackageManager()
         .getActivityInfo(new ComponentName(screen, Screen1.class), 0).screenOrientation);
     assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+    assertFalse(screen.getActionBar().isShowing());
     assertSame(screen, Screen1.Screen1);
     // Created in queue order, each in its field and in the form environment.
     ViewGroup layout = (ViewGroup) screen.Label1.getView().getParent();
@@ -103,7 +102,7 @@ public class ScreenTest {
     assertFalse(visible(screen.Web_Viewer1.getView()));
     assertEquals(0xFFFF524C, ((GradientDrawable) screen.FAB1.getView().getBackground()).getColor().getDefaultColor());
     assertEquals(0xFFFF524C, ((ColorDrawable) screen.List_Picker1.getView().getBackground()).getColor());
-    assertEquals("1", ((TextView) screen.Label1.getView()).getText().toString());
+    assertEquals("1", screen.Label1.Text());
   }
 
   @Test
@@ -153,24 +152,15 @@ public class ScreenTest {
   }
 
   @Test
-  public void pickingAChapterLoadsItsPage() {
-    start();
-    idle(4000);
-    shadowOf(openList()).clickOnItem(1);
-    assertEquals("مقدمة", screen.List_Picker1.Selection());
-    assertEquals("file:///android_asset/1.htm", url());
-  }
-
-  @Test
-  public void everyChapterOpensItsOwnPageOnly() throws Exception {
+  public void pickingAChapterLoadsItsOwnPageOnly() throws Exception {
     start();
     idle(4000);
     for (int i = 0; i < 28; i++) {
-      WebView web = screen.Web_Viewer1.getView();
-      web.loadUrl("about:blank");
+      screen.Web_Viewer1.getView().loadUrl("about:blank");
       AlertDialog list = openList();
       String name = shadowOf(list).getItems()[i].toString();
       shadowOf(list).clickOnItem(i);
+      assertEquals(name, screen.List_Picker1.Selection());
       String page = i == 0 ? "total.htm" : i + ".htm";
       assertEquals(name, "file:///android_asset/" + page, url());
       try (InputStream in = screen.getAssets().open(page)) {
