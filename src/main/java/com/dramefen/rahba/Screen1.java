@@ -795,23 +795,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Toggles FAB1 using Label1's text as the state: "1" shows the button and stores "2", while any
-   * other text hides it and stores "1". Label1 starts at "1" and Clock1$Timer has already shown
-   * the button, so the first shake changes nothing visible and the second one hides it.
+   * Toggles FAB1 using Label1's text as the state: "1" hides the button and stores "2", while any
+   * other text shows it and stores "1". Label1 starts at "1" and Clock1$Timer has already shown
+   * the button, so the first shake hides it and the second one shows it again.
    */
   public Object Accelerometer1$Shaking() throws Throwable
   {
     runtime.setThisForm();
     // Compared with yail-equal using the (any any) types in EQ_SHAKING. Any text other than
-    // exactly "1" takes the hide branch.
+    // exactly "1" takes the show branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.SYM_LABEL1, SYM_TEXT_PROPERTY), "1"), EQ_SHAKING, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Screen1.SYM_FAB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(Screen1.SYM_FAB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       // Label2 gets the same "22" in both branches, and nothing in this class reads it.
       runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, SYM_TEXT_PROPERTY, "22", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, SYM_TEXT_PROPERTY, "2", SYM_TEXT);
     }
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_FAB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_FAB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, SYM_TEXT_PROPERTY, "22", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, SYM_TEXT_PROPERTY, "1", SYM_TEXT);
   }

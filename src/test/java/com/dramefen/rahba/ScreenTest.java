@@ -176,15 +176,16 @@ public class ScreenTest {
     assertEquals("1", screen.Label1.Text());
     assertEquals("2", screen.Label2.Text());
     idle(4000);
-    shake();
     assertTrue(visible(screen.FAB1.getView()));
+    shake();
+    assertFalse(visible(screen.FAB1.getView()));
     assertEquals("2", screen.Label1.Text());
     assertEquals("22", screen.Label2.Text());
     shake();
-    assertFalse(visible(screen.FAB1.getView()));
+    assertTrue(visible(screen.FAB1.getView()));
     assertEquals("1", screen.Label1.Text());
     shake();
-    assertTrue(visible(screen.FAB1.getView()));
+    assertFalse(visible(screen.FAB1.getView()));
   }
 
   @Test
