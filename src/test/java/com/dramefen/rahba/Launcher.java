@@ -1,12 +1,10 @@
 package com.dramefen.rahba;
 
+import static com.dramefen.rahba.ScreenTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +20,7 @@ public class Launcher {
   @Test
   public void start() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+    idle(4000);
     System.out.println("title: " + screen.getTitle());
     print("Horizontal_Arrangement1", screen.Horizontal_Arrangement1.getView());
     print("Label1", screen.Label1.getView());
@@ -31,7 +29,7 @@ public class Launcher {
     print("Web_Viewer1", screen.Web_Viewer1.getView());
     print("AdMob_Banner1", screen.AdMob_Banner1.getView());
     print("FAB1", screen.FAB1.getView());
-    System.out.println("web viewer URL: " + shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+    System.out.println("web viewer URL: " + shadowOf(screen.Web_Viewer1.getView()).getLastLoadedUrl());
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       System.out.println("dialog title: " + shadowOf(dialog).getTitle());
