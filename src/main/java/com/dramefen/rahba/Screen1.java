@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -888,9 +887,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 is the value thunk that $define registers for *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime7346708100722367978.scm:552");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7346708100722367978.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These thunks are static fields assigned on each construction. run() reads them while
     // queuing, so the constructor must run before run().
@@ -924,7 +922,7 @@ public class Screen1 extends Form implements Runnable {
    * Does nothing, so the messages that callers format for it are discarded; the formatting still
    * runs on every call.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
@@ -932,91 +930,88 @@ public class Screen1 extends Form implements Runnable {
    * Binds a name in the form environment and replaces any earlier value under that name. The
    * screen itself, the components and the event handlers all live here.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
-   * Returns the bound value, or paramObject when the environment has not been created yet or the
+   * Returns the bound value, or defaultValue when the environment has not been created yet or the
    * name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when there is no environment or the name is unbound
-    boolean bool = this.form$Mnenvironment != null;
-    if (bool)
-      bool = this.form$Mnenvironment.isBound(paramSymbol);
-    return bool ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Boolean.FALSE is the not-found value that callers test for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * There is no null check here, so run() must have created form$Mnenvironment before this is
    * called.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   /**
    * Same rule as addToFormEnvironment, applied to the global-variable environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Prepends a (component . event) pair, so the list holds events in reverse call order.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element descriptor: (container, class name, component name, property thunk or
    * Boolean.FALSE). $define reverses the list before use.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name, value thunk) pair. $define reverses the list so variables are created in
    * call order.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends the step. $define reverses the list before forcing, so steps run in call order.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object step)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(step, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as a null message instead of failing on toString.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1024,11 +1019,11 @@ public class Screen1 extends Form implements Runnable {
    * through a named-part lookup, the title is the YailRuntimeError's error type or "Runtime
    * Error", and the button reads "End Application".
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thr) {
       // Any failure while building the alert is rethrown unchecked.
       throw rethrow(thr);
@@ -1040,57 +1035,55 @@ public class Screen1 extends Form implements Runnable {
    * exact component and ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool2;
+    boolean handled;
     // The form environment is keyed by symbols, so the component name is converted before lookup.
-    SimpleSymbol localObject1 = misc.string$To$Symbol(paramString1);
-    boolean bool1 = isBoundInFormEnvironment(localObject1); boolean bool3 = bool1;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // When nothing is bound under this component name, the delegation is removed so this form
     // stops receiving that event, and false is returned.
-    if (!bool3)
+    if (!isBoundInFormEnvironment(componentSymbol))
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool2 = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
     else
     {
-      Object localObject2 = lookupInFormEnvironment((Symbol)localObject1);
+      Object boundComponent = lookupInFormEnvironment(componentSymbol);
       // This is an identity check. The event is handled only if the sender is the very object
       // bound under that name; an object that merely shares the name is ignored.
-      if (localObject2 != paramComponent)
+      if (boundComponent != component)
       {
-        bool2 = false;
+        handled = false;
       } else {
         // The handler key is built from the component and event names. It must match the key run()
         // bound the handler under, such as Clock1$Timer; an unbound key yields Boolean.FALSE.
-        Object localObject3 = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are handed over as a list built from the whole array, starting at
           // index 0.
-          Scheme.apply.apply2(localObject3, LList.makeList(paramArrayOfObject, 0));
-          bool2 = true;
-        } catch (Throwable localThrowable) {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable thrown) {
           // Handler failures are logged, printed and shown to the user, and the event counts as
           // not handled. They never propagate back to the dispatcher.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          bool2 = false;
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
+          handled = false;
         }
       }
     }
-    return bool2;
+    return handled;
   }
 
   /**
    * A null component or event name is passed on as null rather than failing on toString. An
    * unbound handler name yields Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object localObject = lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
-    return localObject;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1141,8 +1134,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-          } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each variable's value comes from calling its thunk now. A thunk that reads another
           // global sees only the globals created before it in queue order.
@@ -1165,14 +1158,13 @@ public class Screen1 extends Form implements Runnable {
         for (loopTerm = componentDescriptors; loopTerm != LList.Empty; loopTerm = ((Pair)loopTerm).getCdr()) {
           Object componentInfo = ((Pair)loopTerm).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Creates an instance of the named class with the container object as the constructor
@@ -1182,8 +1174,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-          } catch (ClassCastException localClassCastException6) {
-            throw new WrongType(localClassCastException6, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -1192,7 +1184,6 @@ public class Screen1 extends Form implements Runnable {
         // any component. TaifunTools1 and Notifier1 carry Boolean.FALSE and are skipped.
         for (loopTerm = componentDescriptors; loopTerm != LList.Empty; loopTerm = ((Pair)loopTerm).getCdr()) {
           Object componentInfo = ((Pair)loopTerm).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1204,18 +1195,17 @@ public class Screen1 extends Form implements Runnable {
         for (loopTerm = componentDescriptors; loopTerm != LList.Empty; loopTerm = ((Pair)loopTerm).getCdr()) {
           Object componentInfo = ((Pair)loopTerm).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError e)
       {
         // Only a YailRuntimeError from the global and component passes is shown to the user here.
         // Any other throwable reaches the outer catch and is rethrown unchecked.
-        processException(localYailRuntimeError);
+        processException(e);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1223,12 +1213,10 @@ public class Screen1 extends Form implements Runnable {
    * Joins symbol names into one symbol with no separator; for example, the symbols Clock1 and
    * Timer give the symbol Clock1Timer.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
+    LList symbols = LList.makeList(args, 0);
 
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1243,18 +1231,18 @@ public class Screen1 extends Form implements Runnable {
         // A non-symbol element raises WrongType naming symbol->string as the failing call,
         // argument 1.
         symbol = (Symbol)element;
-      } catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "symbol->string", 1, element);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = localProcedure.apply2(appendMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
-    } catch (ClassCastException localClassCastException4) {
-      throw new WrongType(localClassCastException4, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1272,19 +1260,19 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
     // Swapped before run(ctx) so its writes go nowhere. runCleanup receives the original consumer
     // so it can be restored.
-    localCallContext.consumer = VoidConsumer.instance;
+    ctx.consumer = VoidConsumer.instance;
 
-    Throwable localThrowable = null;
+    Throwable error = null;
     try {
-      run(localCallContext);
-    } catch (Throwable localThrowable2) {
-      localThrowable = localThrowable2;
+      run(ctx);
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, error, savedConsumer);
   }
 
   /**
@@ -1524,8 +1512,8 @@ public class Screen1 extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       // Names the form environment and is the prefix of the global environment's name.
       SYM_SCREEN1 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 }
