@@ -224,28 +224,28 @@ public class Screen1 extends Form implements Runnable {
   static final FString LIST_PICKER_CLASS_NAME_ALT;
   static final SimpleSymbol SYM_SHAPE;
   static final IntNum INT_THREE;
-  static final IntNum ITEM_TEXT_COLOR_ARRAY;
+  static final IntNum ITEM_TEXT_COLOR;
   static final SimpleSymbol SYM_ITEM_TEXT_COLOR;
-  static final IntNum ITEM_BACKGROUND_COLOR_ARRAY;
+  static final IntNum ITEM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_ITEM_BACKGROUND_COLOR;
   static final IntNum INT_FOURTEEN;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
   static final FString LIST_PICKER_CLASS_NAME;
-  static final FString LABEL_CLASS_NAME_ALT3;
+  static final FString LABEL2_CLASS_NAME_ALT;
   static final SimpleSymbol SYM_LABEL2;
-  static final FString LABEL_CLASS_NAME_ALT2;
-  static final FString LABEL_CLASS_NAME_ALT;
+  static final FString LABEL2_CLASS_NAME;
+  static final FString LABEL1_CLASS_NAME_ALT;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString LABEL_CLASS_NAME;
+  static final FString LABEL1_CLASS_NAME;
   static final FString ARRANGEMENT_CLASS_NAME_ALT;
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum INT_MINUS_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum INT_WHITE;
+  static final IntNum COLOR_NONE;
   static final FString ARRANGEMENT_CLASS_NAME;
   static final FString ADMOB_CLASS_NAME_ALT;
   static final SimpleSymbol SYM_TEST_MODE;
@@ -255,12 +255,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_CLOCK1;
-  static final PairWithPosition SCREEN_TYPES_LIST_PICKER_COLOR;
-  static final PairWithPosition LIST_TYPE_PICKER_SOLO;
+  static final PairWithPosition MAKE_COLOR_TYPES_PICKER;
+  static final PairWithPosition MAKE_LIST_TYPES_PICKER;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LIST_PICKER1;
-  static final PairWithPosition MAKE_LIST_ARGS_FAB;
-  static final PairWithPosition LIST_TYPE_FAB;
+  static final PairWithPosition MAKE_LIST_TYPES_FAB;
+  static final PairWithPosition MAKE_COLOR_TYPES_FAB;
   static final IntNum INT_76;
   static final IntNum INT_82;
   static final IntNum INT_255;
@@ -402,15 +402,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL_CLASS_NAME, SYM_LABEL1, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL1_CLASS_NAME, SYM_LABEL1, label1ReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN1, LABEL_CLASS_NAME_ALT, SYM_LABEL1, label1Thunk);
+      addToComponents(SYM_SCREEN1, LABEL1_CLASS_NAME_ALT, SYM_LABEL1, label1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL_CLASS_NAME_ALT2, SYM_LABEL2, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL2_CLASS_NAME, SYM_LABEL2, label2ReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN1, LABEL_CLASS_NAME_ALT3, SYM_LABEL2, label2Thunk);
+      addToComponents(SYM_SCREEN1, LABEL2_CLASS_NAME_ALT, SYM_LABEL2, label2Thunk);
     }
     List_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -536,12 +536,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Screen1.SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_FAB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     // make-color gets a one-element argument list holding the list (255 82 76): red 255, green 82,
-    // blue 76, with no alpha entry. MAKE_LIST_ARGS_FAB types the three numbers, and LIST_TYPE_FAB
-    // types the one list passed to make-color.
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_FAB1, SYM_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_82, INT_76), MAKE_LIST_ARGS_FAB, "make a list")), LIST_TYPE_FAB, "make-color"), SYM_NUMBER);
-    // Same color for the picker background. Here LIST_TYPE_PICKER_SOLO types the three numbers,
-    // and SCREEN_TYPES_LIST_PICKER_COLOR types the one list.
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_82, INT_76), LIST_TYPE_PICKER_SOLO, "make a list")), SCREEN_TYPES_LIST_PICKER_COLOR, "make-color"), SYM_NUMBER);
+    // blue 76, with no alpha entry. MAKE_LIST_TYPES_FAB types the three numbers, and
+    // MAKE_COLOR_TYPES_FAB types the one list passed to make-color.
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_FAB1, SYM_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_82, INT_76), MAKE_LIST_TYPES_FAB, "make a list")), MAKE_COLOR_TYPES_FAB, "make-color"), SYM_NUMBER);
+    // Same color for the picker background. Here MAKE_LIST_TYPES_PICKER types the three numbers,
+    // and MAKE_COLOR_TYPES_PICKER types the one list.
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_82, INT_76), MAKE_LIST_TYPES_PICKER, "make a list")), MAKE_COLOR_TYPES_PICKER, "make-color"), SYM_NUMBER);
     // The clock's property thunk leaves it disabled, so this starts the 4000 ms (4 s) wait before
     // Clock1$Timer fires.
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
@@ -570,19 +570,19 @@ public class Screen1 extends Form implements Runnable {
   {
     // 16777215 is 0x00FFFFFF: red, green and blue are all 0xFF, but the top (alpha) byte of a
     // 32-bit ARGB value is 0.
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     // -2 is the App Inventor fill-parent length, used for both height and width so the arrangement
     // fills its parent in both directions.
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "UntitledDesign.png", SYM_TEXT);
   }
 
   static Object configureArrangement() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "UntitledDesign.png", SYM_TEXT);
   }
 
@@ -629,10 +629,10 @@ public class Screen1 extends Form implements Runnable {
     // This color is a 64-bit IntNum built from two 32-bit words, low word first. {-8205116, 0} is
     // 0x00000000FF82CCC4 = 4286762180; read as a 32-bit ARGB color that is alpha 0xFF, red 0x82,
     // green 0xCC, blue 0xC4.
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ITEM_BACKGROUND_COLOR, ITEM_BACKGROUND_COLOR_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ITEM_BACKGROUND_COLOR, ITEM_BACKGROUND_COLOR, SYM_NUMBER);
     // {-16777216, 0} is 0xFF000000 = 4278190080, which is alpha 0xFF with red, green and blue all
     // 0.
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ITEM_TEXT_COLOR, ITEM_TEXT_COLOR_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ITEM_TEXT_COLOR, ITEM_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_SHAPE, INT_THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_SHOW_FILTER_BAR, Boolean.TRUE, SYM_BOOLEAN);
@@ -647,8 +647,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ELEMENTS_FROM_STRING, "\u0627\u0644\u0645\u062a\u0646 \u0643\u0644\u0647,\u0645\u0642\u062f\u0645\u0629,\u0623\u0633\u0628\u0627\u0628 \u0627\u0644\u0645\u064a\u0631\u0627\u062b,\u0645\u0648\u0627\u0646\u0639 \u0627\u0644\u0645\u064a\u0631\u0627\u062b,\u0627\u0644\u0648\u0627\u0631\u062b\u0648\u0646 \u0645\u0646 \u0627\u0644\u0631\u062c\u0627\u0644,\u0627\u0644\u0648\u0627\u0631\u062b\u0627\u062a \u0645\u0646 \u0627\u0644\u0646\u0633\u0627\u0621,\u0627\u0644\u0641\u0631\u0648\u0636 \u0627\u0644\u0645\u0642\u062f\u0631\u0629,\u0627\u0644\u0646\u0635\u0641,\u0627\u0644\u0631\u0628\u0639,\u0627\u0644\u062b\u0645\u0646,\u0627\u0644\u062b\u0644\u062b\u0627\u0646,\u0627\u0644\u062b\u0644\u062b,\u0627\u0644\u0633\u062f\u0633,\u0645\u064a\u0631\u0627\u062b \u0627\u0644\u062c\u062f\u0627\u062a,\u0627\u0644\u062a\u0639\u0635\u064a\u0628,\u0627\u0644\u062d\u062c\u0628,\u0627\u0644\u0645\u0634\u0631\u0651\u064e\u0643\u0629,\u0627\u0644\u062c\u062f \u0648 \u0627\u0644\u0625\u062e\u0648\u0629,\u0627\u0644\u0623\u0643\u062f\u0631\u064a\u0629,\u0627\u0644\u062d\u0633\u0627\u0628,\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0645\u0633\u0627\u0626\u0644,\u0627\u0644\u0645\u0646\u0627\u0633\u062e\u0629,\u0627\u0644\u062e\u0646\u062b\u0649 \u0627\u0644\u0645\u0634\u0643\u0644 \u0648 \u0627\u0644\u0645\u0641\u0642\u0648\u062f,\u0627\u0644\u0647\u062f\u0645\u0649 \u0648 \u0627\u0644\u063a\u0631\u0642\u0649,\u062e\u0627\u062a\u0645\u0629,\u0627\u0644\u0631\u062f\u0651,\u0645\u064a\u0631\u0627\u062b \u0630\u0648\u064a \u0627\u0644\u0623\u0631\u062d\u0627\u0645,\u0627\u0644\u0645\u0631\u0627\u062c\u0639", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_FONT_SIZE, INT_FOURTEEN, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ITEM_BACKGROUND_COLOR, ITEM_BACKGROUND_COLOR_ARRAY, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ITEM_TEXT_COLOR, ITEM_TEXT_COLOR_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ITEM_BACKGROUND_COLOR, ITEM_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_ITEM_TEXT_COLOR, ITEM_TEXT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_SHAPE, INT_THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_LIST_PICKER1, SYM_SHOW_FILTER_BAR, Boolean.TRUE, SYM_BOOLEAN);
@@ -734,7 +734,7 @@ public class Screen1 extends Form implements Runnable {
   static Object configureWebViewerRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_USE_EXTERNAL_BROWSER, Boolean.TRUE, SYM_BOOLEAN);
     // Hidden until Clock1$Timer shows it with total.htm loaded.
@@ -745,7 +745,7 @@ public class Screen1 extends Form implements Runnable {
   static Object configureWebViewer() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_USE_EXTERNAL_BROWSER, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1447,29 +1447,29 @@ public class Screen1 extends Form implements Runnable {
       LIST_PICKER_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.ListPicker");
       SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       INT_THREE = IntNum.make(3);
-      ITEM_TEXT_COLOR_ARRAY = IntNum.make(new int[] { -16777216, 0 });
+      ITEM_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_ITEM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("ItemTextColor").readResolve();
-      ITEM_BACKGROUND_COLOR_ARRAY = IntNum.make(new int[] { -8205116, 0 });
+      ITEM_BACKGROUND_COLOR = IntNum.make(new int[] { -8205116, 0 });
       SYM_ITEM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("ItemBackgroundColor").readResolve();
       INT_FOURTEEN = IntNum.make(14);
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_ELEMENTS_FROM_STRING = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
       LIST_PICKER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListPicker");
-      LABEL_CLASS_NAME_ALT3 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      LABEL_CLASS_NAME_ALT2 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
       SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       ARRANGEMENT_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       // Used as both width and height for the arrangement, and as the web viewer width.
-      INT_MINUS_TWO = IntNum.make(-2);
+      LENGTH_FILL_PARENT = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      INT_WHITE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ADMOB_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       SYM_TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
@@ -1479,12 +1479,12 @@ public class Screen1 extends Form implements Runnable {
       SYM_SCREEN1_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
       SYM_TIMER_ENABLED = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
       SYM_CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-      SCREEN_TYPES_LIST_PICKER_COLOR = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90806);
-      LIST_TYPE_PICKER_SOLO = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90783), "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90779), "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90774);
+      MAKE_COLOR_TYPES_PICKER = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90806);
+      MAKE_LIST_TYPES_PICKER = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90783), "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90779), "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90774);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_LIST_PICKER1 = (SimpleSymbol)new SimpleSymbol("List_Picker1").readResolve();
-      LIST_TYPE_FAB = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90567);
-      MAKE_LIST_ARGS_FAB = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90544), "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90540), "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90535);
+      MAKE_COLOR_TYPES_FAB = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90567);
+      MAKE_LIST_TYPES_FAB = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90544), "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90540), "/tmp/1531135550211_0.4635391855431271-0/youngandroidproject/../src/com/exampleuser/rahba/Screen1.yail", 90535);
       INT_76 = IntNum.make(76);
       INT_82 = IntNum.make(82);
       INT_255 = IntNum.make(255);
